@@ -46,7 +46,7 @@ public class OreDict {
         // "gemAmethyst", so recipes written against either name accept it.
         OreDictionary.registerOre("ingotAmethyst", MyAmethyst);
         OreDictionary.registerOre("gemAmethyst", MyAmethyst);
-        OreDictionary.registerOre("ingotRuby", MyBlockRubyBlock);
+        OreDictionary.registerOre("ingotRuby", MyRuby);
         OreDictionary.registerOre("gemRuby", MyRuby);
         OreDictionary.registerOre("ingotUranium",MyIngotUranium);
         OreDictionary.registerOre("ingotTitanium",MyIngotTitanium);
@@ -354,8 +354,8 @@ public class OreDict {
             OreDictionary.registerOre("ingotMystite",  Itemizer.IngotMystite);
             OreDictionary.registerOre("ingotSkeletal",  Itemizer.IngotSkeletal);
             OreDictionary.registerOre("oreCrystallite",  Blockizer.oreCrystallite);
-            OreDictionary.registerOre("ingotCrytsallite",  Itemizer.CrystalliteStone);
-            OreDictionary.registerOre("gemCrytsallite",  Itemizer.CrystalliteStone);
+            OreDictionary.registerOre("ingotCrystallite",  Itemizer.CrystalliteStone);
+            OreDictionary.registerOre("gemCrystallite",  Itemizer.CrystalliteStone);
             OreDictionary.registerOre("oreLyon",  Blockizer.OreLyon);
             OreDictionary.registerOre("ingotLyon",  Itemizer.IngotLyon);
             OreDictionary.registerOre("oreElecanium",  Blockizer.OreElecanium);
