@@ -1,16 +1,16 @@
 package com.fenrerix.oredictmaster.libs;
 
 import java.util.logging.Level;
+import java.util.logging.Logger;
 
-/**
- * Logging stub; messages are currently discarded.
- */
+import com.fenrerix.oredictmaster.common.CommonProxy;
+
 public class LogHelper {
 
 	/**
-	 * Discards both the level and the message, so no call produces any output.
+	 * Logs the message at the given level under the mod id.
 	 */
 	public static void log(Level info, String string) {
-
+		Logger.getLogger(CommonProxy.modid).log(info, string);
 	}
 }
