@@ -336,12 +336,10 @@ public class OreDict {
             // read only when that mod's id is reported as loaded.
             OreDictionary.registerOre("oreAmethyst", Blockizer.oreAmethyst); 
             OreDictionary.registerOre("ingotAmethyst",  Itemizer.AmethystIngot);
-            // "gemAmethyst" gains two entries here on top of the one from the first block. With
-            // both mods loaded, a lookup of that name returns 3 items.
+            // "gemAmethyst" gains one entry here on top of the one from the first block. With
+            // both mods loaded, a lookup of that name returns 2 items.
             OreDictionary.registerOre("gemAmethyst",  Itemizer.AmethystIngot);
-            // Registering a second item under a name adds to that name's list and leaves the
-            // earlier entry in place.
-            OreDictionary.registerOre("gemAmethyst",  Itemizer.Bloodstone);
+            OreDictionary.registerOre("gemBloodstone",  Itemizer.Bloodstone);
             OreDictionary.registerOre("oreEmberstone",  Blockizer.oreEmberstone);
             OreDictionary.registerOre("ingotEmberstone",  Itemizer.IngotEmberstone);
             OreDictionary.registerOre("oreJade",  Blockizer.oreJade);

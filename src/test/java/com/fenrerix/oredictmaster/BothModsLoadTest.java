@@ -19,7 +19,7 @@ public class BothModsLoadTest
 	{
 		ForgeLaunch.load("client", "OreSpawn", "nevermine");
 
-		assertEquals(Arrays.asList(OreSpawnMain.MyAmethyst, Itemizer.AmethystIngot, Itemizer.Bloodstone), getOres("gemAmethyst"));
+		assertEquals(Arrays.asList(OreSpawnMain.MyAmethyst, Itemizer.AmethystIngot), getOres("gemAmethyst"));
 		assertEquals(Arrays.asList(OreSpawnMain.MyAmethyst, Itemizer.AmethystIngot), getOres("ingotAmethyst"));
 		assertEquals(Arrays.asList(OreSpawnMain.MyOreAmethystBlock, Blockizer.oreAmethyst), getOres("oreAmethyst"));
 		assertEquals(48, getOres("treeLeaves").size());

@@ -24,7 +24,7 @@ public class ServerNevermineLoadTest
 		assertEquals(14, getOres("rune").size());
 		assertEquals(21, getOres("plankWood").size());
 		assertEquals(40, getOres("treeLeaves").size());
-		assertEquals(Arrays.asList(Itemizer.AmethystIngot, Itemizer.Bloodstone), getOres("gemAmethyst"));
+		assertEquals(Arrays.asList(Itemizer.AmethystIngot), getOres("gemAmethyst"));
 		assertEquals(Arrays.asList(Itemizer.CrystalliteStone), getOres("gemCrystallite"));
 		assertTrue(getOres("driedEgg").isEmpty());
 	}
