@@ -10,7 +10,7 @@ public class LogHelper {
 	/**
 	 * Logs the message at the given level under the mod id.
 	 */
-	public static void log(Level info, String string) {
-		Logger.getLogger(CommonProxy.modid).log(info, string);
+	public static void log(Level level, String message) {
+		Logger.getLogger(CommonProxy.modid).log(level, message);
 	}
 }
