@@ -4,8 +4,6 @@ import cpw.mods.fml.common.Loader;
 
 import static danger.orespawn.OreSpawnMain.*;
 
-import java.util.HashMap;
-
 import net.minecraftforge.oredict.OreDictionary;
 import net.nevermine.izer.Blockizer;
 import net.nevermine.izer.Itemizer;
@@ -464,7 +462,6 @@ public class OreDict {
      */
     private static void addItems()
     {
-       new HashMap();
       	
     }
 
